@@ -39,16 +39,14 @@ public class RTest {
             if (nested == R.styleable.class) {
                 continue;
             }
-            Integer type = null;
-            for (Field field : nested.getDeclaredFields()) {
+            Field[] fields = nested.getDeclaredFields();
+            int type = fields[0].getInt(null) & 0xffff0000;
+            assertEquals(nested.getSimpleName(), 0x7f000000, type & 0xff00ffff);
+            for (Field field : fields) {
                 int id = field.getInt(null);
                 String name = nested.getSimpleName() + "." + field.getName();
                 assertNull(name + " repeats an id", seen.put(id, name));
-                if (type == null) {
-                    type = id & 0xffff0000;
-                    assertEquals(name, 0x7f000000, type & 0xff00ffff);
-                }
-                assertEquals(name + " has another type byte", type.intValue(), id & 0xffff0000);
+                assertEquals(name + " has another type byte", type, id & 0xffff0000);
             }
         }
     }
